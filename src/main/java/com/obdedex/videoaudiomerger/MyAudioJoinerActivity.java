@@ -1,0 +1,47 @@
+package com.obdedex.videoaudiomerger;
+
+import android.Manifest;
+import android.app.ListActivity;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+/**
+ * The app's start: lists the device's audio files, each row filled by MyAudioJoinerAdapter.
+ */
+public class MyAudioJoinerActivity extends ListActivity {
+
+	private static final int REQUEST_STORAGE = 1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// From SDK 23 the storage permission is granted at run time; the list fills once it is.
+		if (Build.VERSION.SDK_INT >= 23
+				&& checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			requestPermissions(new String[] { Manifest.permission.READ_EXTERNAL_STORAGE }, REQUEST_STORAGE);
+		} else {
+			fillaudiolist();
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		// Refused, the list stays empty.
+		if (requestCode == REQUEST_STORAGE && grantResults.length > 0
+				&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			fillaudiolist();
+		}
+	}
+
+	private void fillaudiolist() {
+		String[] projection = { MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA,
+				MediaStore.Audio.Media.DISPLAY_NAME };
+		Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection,
+				null, null, null);
+		setListAdapter(new MyAudioJoinerAdapter(this, this, R.layout.audiorow, cursor));
+	}
+}

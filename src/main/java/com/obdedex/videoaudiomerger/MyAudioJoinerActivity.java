@@ -2,6 +2,7 @@ package com.obdedex.videoaudiomerger;
 
 import android.Manifest;
 import android.app.ListActivity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Build;
@@ -35,6 +36,15 @@ public class MyAudioJoinerActivity extends ListActivity {
 				&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			fillaudiolist();
 		}
+	}
+
+	/**
+	 * Leaving the app passes through the grid of other apps.
+	 */
+	@Override
+	public void onBackPressed() {
+		startActivity(new Intent(this, ExitActivity.class));
+		finish();
 	}
 
 	private void fillaudiolist() {

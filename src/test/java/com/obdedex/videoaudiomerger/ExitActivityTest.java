@@ -46,7 +46,7 @@ public class ExitActivityTest {
 		assertEquals(ExitActivity.class.getName(), started.getComponent().getClassName());
 		assertTrue(audiolist.isFinishing());
 
-		ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, started).setup().visible().get();
+		ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, started).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		GridView grid = (GridView) exit.findViewById(R.id.gridview);
 		for (int position : new int[] { 0, 4 }) {
@@ -82,7 +82,7 @@ public class ExitActivityTest {
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-		ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().visible().get();
+		ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("", title((GridView) exit.findViewById(R.id.gridview), 0).getText().toString());

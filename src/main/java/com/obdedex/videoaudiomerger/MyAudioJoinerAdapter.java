@@ -37,8 +37,8 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 			String filepath= getString(cursor, MediaStore.MediaColumns.DATA);
 			String fileName= getString(cursor, MediaStore.MediaColumns.DISPLAY_NAME);
 
-				// throws for names without an extension, which leaves the row unfilled
-				fileName.substring(fileName.lastIndexOf('.'), fileName.length());
+				// the extension, or the whole name when it has none
+				fileName.substring(fileName.lastIndexOf('.') + 1, fileName.length());
 				
 				TextView filename = (TextView) view.findViewById(R.id.filename);
 				filename.setText(fileName);
@@ -72,7 +72,8 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 				filetype.setTypeface(type);
 				
 			}
-			 // A new player is created for each bound row only to read the duration.
+			 // A new player is created for each bound row only to read the duration, and released
+			 // once the row is bound.
 			 mp = new MediaPlayer();
 			 try {
 				 mp.reset();
@@ -92,7 +93,8 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 				
 				// If setDataSource or prepare failed above, getDuration can throw
 				// IllegalStateException. The outer catch absorbs it and the duration text stays
-				// unset.
+				// empty, not the recycled row's.
+				fileduartion.setText("");
 				fileduartion.setText("" + utils.milliSecondsToTimer(mp.getDuration()));
 			
 				
@@ -107,6 +109,10 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 			
 			}catch (Exception e) {
 			
+			}finally {
+				if (mp != null) {
+					mp.release();
+				}
 			}
 
 		    

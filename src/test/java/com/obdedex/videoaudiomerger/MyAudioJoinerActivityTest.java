@@ -100,6 +100,8 @@ public class MyAudioJoinerActivityTest {
 		assertEquals("long.wav", text(second, R.id.filename));
 		assertEquals("2.0 KB", text(second, R.id.filesize));
 		assertEquals("1:02:05", text(second, R.id.fileduartion));
+		assertEquals(ShadowMediaPlayer.State.END,
+				shadowOf(((MyAudioJoinerAdapter) activity.getListAdapter()).mp).getState());
 
 		Typeface type = ((TextView) first.findViewById(R.id.fileduartion)).getTypeface();
 		assertTrue(shadowOf(type).getFontDescription().getFamilyName().endsWith("euphemia.ttf"));
@@ -124,15 +126,15 @@ public class MyAudioJoinerActivityTest {
 	}
 
 	@Test
-	public void nameWithoutExtensionLeavesRowUnfilled() throws Exception {
+	public void nameWithoutExtensionIsListed() throws Exception {
 		addSong("noextension", 2048, 185000);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
 		MyAudioJoinerActivity activity = Robolectric.buildActivity(MyAudioJoinerActivity.class).setup().get();
 
 		View row = row(activity, 0);
-		assertEquals("", text(row, R.id.filename));
-		assertEquals("", text(row, R.id.filesize));
-		assertEquals("", text(row, R.id.fileduartion));
+		assertEquals("noextension", text(row, R.id.filename));
+		assertEquals("2.0 KB", text(row, R.id.filesize));
+		assertEquals("3:05", text(row, R.id.fileduartion));
 	}
 }

@@ -59,17 +59,17 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 			if(filekb>1024)
 			{
 
-				TextView filetype = (TextView) view.findViewById(R.id.filesize);
+				TextView filesize = (TextView) view.findViewById(R.id.filesize);
 				
-				filetype.setText(Math.round(filemb*100.0)/100.0 + " MB");
-				filetype.setTypeface(type);
+				filesize.setText(Math.round(filemb*100.0)/100.0 + " MB");
+				filesize.setTypeface(type);
 				
 			}else
 			{
-				TextView filetype = (TextView) view.findViewById(R.id.filesize);
+				TextView filesize = (TextView) view.findViewById(R.id.filesize);
 			
-				filetype.setText(Math.round(filekb*100.0)/100.0 + " KB");
-				filetype.setTypeface(type);
+				filesize.setText(Math.round(filekb*100.0)/100.0 + " KB");
+				filesize.setTypeface(type);
 				
 			}
 			 // A new player is created for each bound row only to read the duration, and released

@@ -23,16 +23,16 @@ public class GridAdapter extends ArrayAdapter<String> {
 	    /**
 	     * Logo addresses, read by the same position as itemname and Glob.appname1.
 	     */
-	    private final String[] imgid;
+	    private final String[] imgurl;
 	    Bitmap bitmap;
 
 
-	    public GridAdapter(Activity context, String[] itemname, String[] imgid) {
-	        // The item count comes from itemname, so imgid and Glob.appname1 must be at least as
+	    public GridAdapter(Activity context, String[] itemname, String[] imgurl) {
+	        // The item count comes from itemname, so imgurl and Glob.appname1 must be at least as
 	        // long as it.
 	        super(context, R.layout.exitgrid, itemname);    	    
 	        this.context = context;	        
-	        this.imgid = imgid; 
+	        this.imgurl = imgurl; 
 	        this.itemname = itemname;
 
 
@@ -53,7 +53,7 @@ public class GridAdapter extends ArrayAdapter<String> {
 	        	try {
 	        		// Load failures reach the empty onError and the cell keeps whatever image the
 	        		// layout defines.
-	        		Picasso.with(getContext()).load(imgid[position]).into(imageView, new Callback() {
+	        		Picasso.with(getContext()).load(imgurl[position]).into(imageView, new Callback() {
 
 	        	        @Override public void onSuccess() {
 	        	        }

@@ -22,9 +22,9 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 	private Utilities utils;
 	
 	/**
-	 * videoActivity is accepted but not stored.
+	 * audioActivity is accepted but not stored.
 	 */
-	MyAudioJoinerAdapter(MyAudioJoinerActivity videoActivity, Context context, int layout, Cursor c) {
+	MyAudioJoinerAdapter(MyAudioJoinerActivity audioActivity, Context context, int layout, Cursor c) {
 	      super(context, layout, c);
 
 	}

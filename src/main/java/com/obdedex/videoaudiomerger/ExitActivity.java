@@ -18,7 +18,7 @@ public class ExitActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.exit);
 
-		GridView gridview = (GridView) findViewById(R.id.gridview);
+		GridView gridview = findViewById(R.id.gridview);
 		gridview.setAdapter(new GridAdapter(this, Glob.appname1, Glob.applogo1));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

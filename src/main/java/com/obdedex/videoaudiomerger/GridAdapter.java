@@ -43,8 +43,8 @@ public class GridAdapter extends ArrayAdapter<String> {
 	        LayoutInflater inflater = context.getLayoutInflater();
 	        // A new row is inflated on every call and convertView is not reused.
 	        View rowview = inflater.inflate(R.layout.exitgrid, null, true);
-	        ImageView imageView = (ImageView) rowview.findViewById(R.id.iv_grid);
-	        TextView txtTitle = (TextView) rowview.findViewById(R.id.textview);
+	        ImageView imageView = rowview.findViewById(R.id.iv_grid);
+	        TextView txtTitle = rowview.findViewById(R.id.textview);
 	     
 	        // The title is set only when a network is active, so offline cells show neither logo
 	        // nor name.

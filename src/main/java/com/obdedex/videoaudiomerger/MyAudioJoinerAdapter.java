@@ -40,7 +40,7 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 				// the extension, or the whole name when it has none
 				fileName.substring(fileName.lastIndexOf('.') + 1, fileName.length());
 				
-				TextView filename = (TextView) view.findViewById(R.id.filename);
+				TextView filename = view.findViewById(R.id.filename);
 				filename.setText(fileName);
 
 				// The font is loaded from assets again on every bind.
@@ -59,14 +59,14 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 			if(filekb>1024)
 			{
 
-				TextView filesize = (TextView) view.findViewById(R.id.filesize);
+				TextView filesize = view.findViewById(R.id.filesize);
 				
 				filesize.setText(Math.round(filemb*100.0)/100.0 + " MB");
 				filesize.setTypeface(type);
 				
 			}else
 			{
-				TextView filesize = (TextView) view.findViewById(R.id.filesize);
+				TextView filesize = view.findViewById(R.id.filesize);
 			
 				filesize.setText(Math.round(filekb*100.0)/100.0 + " KB");
 				filesize.setTypeface(type);
@@ -89,7 +89,7 @@ public class MyAudioJoinerAdapter extends ResourceCursorAdapter {
 					e.printStackTrace();
 				} 
 			 utils = new Utilities();
-			 TextView fileduartion = (TextView) view.findViewById(R.id.fileduartion);
+			 TextView fileduartion = view.findViewById(R.id.fileduartion);
 				
 				// If setDataSource or prepare failed above, getDuration can throw
 				// IllegalStateException. The outer catch absorbs it and the duration text stays

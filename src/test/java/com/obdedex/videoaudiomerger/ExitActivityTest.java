@@ -35,7 +35,7 @@ public class ExitActivityTest {
 	@Rule public TemporaryFolder folder = new TemporaryFolder();
 
 	private static TextView title(GridView grid, int position) {
-		return (TextView) grid.getChildAt(position).findViewById(R.id.textview);
+		return grid.getChildAt(position).findViewById(R.id.textview);
 	}
 
 	@Test
@@ -48,7 +48,7 @@ public class ExitActivityTest {
 
 		ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, started).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		GridView grid = (GridView) exit.findViewById(R.id.gridview);
+		GridView grid = exit.findViewById(R.id.gridview);
 		for (int position : new int[] { 0, 4 }) {
 			assertEquals(Glob.appname1[position], title(grid, position).getText().toString());
 			grid.performItemClick(grid.getChildAt(position), position, position);
@@ -66,7 +66,7 @@ public class ExitActivityTest {
 		GridAdapter adapter = new GridAdapter(activity, new String[] { "logo" },
 				new String[] { png.toURI().toString() });
 
-		ImageView logo = (ImageView) adapter.getView(0, null, null).findViewById(R.id.iv_grid);
+		ImageView logo = adapter.getView(0, null, null).findViewById(R.id.iv_grid);
 		Drawable shown = logo.getDrawable();
 		for (int i = 0; i < 50 && !(shown instanceof BitmapDrawable); i++) {
 			Thread.sleep(20);
